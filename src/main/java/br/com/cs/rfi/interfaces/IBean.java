@@ -1,0 +1,5 @@
+package br.com.cs.rfi.interfaces;
+
+import java.io.Serializable;
+
+public interface IBean extends Serializable {}
